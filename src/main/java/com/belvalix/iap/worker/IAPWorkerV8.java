@@ -191,6 +191,7 @@ public class IAPWorkerV8 extends IAPWorker {
         if (productDetails == null) {
             IAPLogger.log("IAPWorkerV8", "startPurchase", "未找到商品详情: " + currentPendingProductId);
             IAPLogger.log("IAPWorkerV8", "startPurchase", "可能的原因：1. 商品查询未完成 2. 商品查询失败 3. 商品ID不存在");
+            isPurchasing = false;
             // 回调购买失败事件
             activity.runOnUiThread(() -> onProductNotFound(currentPendingProductId));
             return;
@@ -203,6 +204,7 @@ public class IAPWorkerV8 extends IAPWorker {
         BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(productParams)).build();
 
         // 启动购买流程
+        delegate.lockScreen();
         BillingResult billingResult = billingClient.launchBillingFlow(activity, billingFlowParams);
 
         // 处理启动购买流程的结果
@@ -211,6 +213,8 @@ public class IAPWorkerV8 extends IAPWorker {
             // The field is cleared before the failure is posted, but the lambda below uses the
             // parameter of the same name, so the failing product ID is still reported.
             this.currentPendingProductId = null;
+            isPurchasing = false;
+            delegate.unlockScreen();
             // 回调购买失败事件
             activity.runOnUiThread(() -> onStartPurchaseFlowFail(currentPendingProductId, billingResult));
         }

@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class EleventhInitializerBatch extends InitializerBatch {
+    EleventhInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class FourteenthInitializerBatch extends InitializerBatch {
+    FourteenthInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class NineteenthInitializerBatch extends InitializerBatch {
+    NineteenthInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class TenthInitializerBatch extends InitializerBatch {
+    TenthInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

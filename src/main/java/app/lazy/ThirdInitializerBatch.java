@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class ThirdInitializerBatch extends InitializerBatch {
+    ThirdInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

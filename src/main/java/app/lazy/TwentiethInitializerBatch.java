@@ -1,0 +1,7 @@
+package app.lazy;
+
+final class TwentiethInitializerBatch extends InitializerBatch {
+    TwentiethInitializerBatch(LazyHolder holder, int index) {
+        super(holder, index);
+    }
+}

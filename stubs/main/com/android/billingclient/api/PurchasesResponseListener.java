@@ -1,0 +1,8 @@
+// Stand-in for Google Play Billing Library 8 (not served by any registry reached here): only what this project calls.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
