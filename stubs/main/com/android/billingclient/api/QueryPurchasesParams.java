@@ -1,27 +1,19 @@
 // Stand-in for Google Play Billing Library 8 (not served by any registry reached here): only what this project calls.
 package com.android.billingclient.api;
 
+/** The stand-in store owns nothing of any type, so the product type is not kept. */
 public final class QueryPurchasesParams {
-    final String productType;
-
-    private QueryPurchasesParams(String productType) {
-        this.productType = productType;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
 
     public static final class Builder {
-        private String productType;
-
         public Builder setProductType(String productType) {
-            this.productType = productType;
             return this;
         }
 
         public QueryPurchasesParams build() {
-            return new QueryPurchasesParams(productType);
+            return new QueryPurchasesParams();
         }
     }
 }
