@@ -33,8 +33,6 @@ public abstract class IAPWorker implements BillingClientStateListener, Purchases
 
     protected final IAPIDelegate delegate;
 
-    protected final IAPData data;
-
     protected final IAPConfig config;
 
     protected IAPProducts products;
@@ -57,12 +55,11 @@ public abstract class IAPWorker implements BillingClientStateListener, Purchases
     private Runnable onConnected;
 
     /**
-     * 参数全为null时（购买未启用）不创建BillingClient
+     * 参数全为null时（购买未启用）不创建BillingClient；V8不读取data
      */
     public IAPWorker(Activity activity, IAPIDelegate delegate, IAPData data, IAPConfig config) {
         this.activity = activity;
         this.delegate = delegate;
-        this.data = data;
         this.config = config;
         if (activity != null) {
             billingClient = BillingClient.newBuilder(activity).setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
