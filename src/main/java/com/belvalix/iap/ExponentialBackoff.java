@@ -47,8 +47,7 @@ public class ExponentialBackoff {
      * @param runnable 要执行的任务
      */
     private void doRetry(long delay, Runnable runnable) {
-        System.out.printf(Locale.getDefault(), "Retrying in %d ms (Attempt: %d/%d)%n", delay, attempt + 1, maxAttempt);
-        attempt++;
+        System.out.printf(Locale.getDefault(), "Retrying in %d ms (Attempt: %d/%d)%n", delay, attempt, maxAttempt);
         runnable.run();
     }
 
@@ -80,8 +79,9 @@ public class ExponentialBackoff {
         }
 
         long delay = calculateDelay();
-        // The count rises only when the posted task runs on the main thread, so calls made before
-        // it fires reuse the same delay and all pass canRetry.
+        // The count rises as the task is posted, so calls made before it fires get the next delay
+        // and count against the maximum.
+        attempt++;
         handler.postDelayed(() -> doRetry(delay, runnable), delay);
     }
 }

@@ -98,6 +98,7 @@ public class IAPWorkerV8 extends IAPWorker {
                 isProductSyncFinished = true;
             } else {
                 IAPLogger.log("IAPWorkerV8", "queryProducts", "未查询到任何商品。");
+                isProductSyncing = false;
                 return;
             }
         } else {
