@@ -4,14 +4,14 @@ import java.util.function.Supplier;
 
 import util.LazyValue;
 
-public final class p_2 {
-    private p_2() {
+public final class LazyValues {
+    private LazyValues() {
     }
 
     /**
      * Wraps the initializer in a new LazyValue without running it.
      */
-    public static LazyValue G(Supplier<?> initializer) {
+    public static LazyValue lazy(Supplier<?> initializer) {
         return new LazyValue(initializer);
     }
 }
