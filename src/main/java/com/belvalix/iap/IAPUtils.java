@@ -150,10 +150,10 @@ public class IAPUtils implements IAPIDelegate {
      */
     @Override
     public void onRestorePurchasesFinished(List<String> syncProductIds) {
-        JSONArray temp = new JSONArray(syncProductIds);
+        JSONArray syncProductIdsJson = new JSONArray(syncProductIds);
         // The JSON array is built on the calling thread, and only the send to C++ is posted to the
         // GL thread.
-        Cocos2dxHelper.runOnGLThread(() -> sendRestorePurchasesToJni(temp));
+        Cocos2dxHelper.runOnGLThread(() -> sendRestorePurchasesToJni(syncProductIdsJson));
     }
 
     /**
@@ -192,8 +192,8 @@ public class IAPUtils implements IAPIDelegate {
      */
     @Override
     public void syncPurchasedProducts(List<String> purchasedProducts) {
-        JSONArray temp = new JSONArray(purchasedProducts);
-        Cocos2dxHelper.runOnGLThread(() -> sendSyncPurchasedProductsToJni(temp));
+        JSONArray purchasedProductsJson = new JSONArray(purchasedProducts);
+        Cocos2dxHelper.runOnGLThread(() -> sendSyncPurchasedProductsToJni(purchasedProductsJson));
     }
 
     /**
